@@ -679,7 +679,7 @@ class OtherRecords8 {
         Menu.loadrecords("zochitikazo", "покрытый", "pokrytyj");
 
         Menu.loadrecords("zochuluka", "избыток", "izbytok");
-        Menu.loadrecords("zochuluka", "излишек", "izliŝek");
+        Menu.loadrecords("zochuluka", "излишек", "izlišek");
         Menu.loadrecords("zochuluka", "сверхштатный", "sverhštatnyj");
 
         Menu.loadrecords("zodzadza mkamwa", "полный рот", "polnyj rot");

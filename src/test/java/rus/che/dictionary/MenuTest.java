@@ -23,7 +23,7 @@ public class MenuTest {
     /** Loading twice in one JVM doubles the records, so main runs only once here. */
     @BeforeClass
     public static void typeLines() throws Exception {
-        String typed = "\nxyz\nambiri\nbedi shiti\nang'ono\nоценка\nжёсткий\n";
+        String typed = "\nxyz\nambiri\nbedi shiti\nang'ono\nоценка\nжёсткий\nzochuluka\n";
         InputStream oldIn = System.in;
         PrintStream oldOut = System.out;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -51,6 +51,8 @@ public class MenuTest {
     public void headWordPrintsEverySenseInLoadOrder() {
         assertPrintedInOrder("ambiri - большинство (bol'šinstvo)", "ambiri - всеобщий (vseobŝij)",
                 "ambiri - многие (mnogie)", "ambiri - общий (obŝij)");
+        assertPrintedInOrder("zochuluka - избыток (izbytok)", "zochuluka - излишек (izlišek)",
+                "zochuluka - сверхштатный (sverhštatnyj)");
     }
 
     @Test
